@@ -23,8 +23,8 @@ public final class AutoplotUI {
     /**
      * A new Properties object is built on every call, and all keys and values are plain strings.
      */
-    private static java.util.Properties getProperties() {
-        java.util.Properties properties = new java.util.Properties();
+    private static Properties getProperties() {
+        Properties properties = new Properties();
         properties.setProperty("10005", "0");
         properties.setProperty("10011", "1");
         properties.setProperty("10109", "20");
